@@ -67,13 +67,10 @@ public class LibJows {
 
 	private Account getAccount(AccountManager accountManager) {
 		Account[] accounts = accountManager.getAccountsByType("com.google");
-		Account account;
 		if (accounts.length > 0) {
-			account = accounts[0];
-		} else {
-			account = null;
+			return accounts[0];
 		}
-		return account;
+		return null;
 	}
 
 	public String getEmail() {
